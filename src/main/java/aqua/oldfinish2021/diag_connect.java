@@ -1,0 +1,5 @@
+package aqua.oldfinish2021;
+
+// Not part of this source: only the declaration that starter's field _diag_connect needs.
+public class diag_connect {
+}

@@ -69,10 +69,12 @@ public class BleManager2 {
     public void Scan2(List serviceUuids, boolean allowDuplicates) {
         this.allowDuplicates = allowDuplicates;
         found.clear();
-        ArrayList<ScanFilter> filters = new ArrayList<ScanFilter>();
-        if (serviceUuids != null && serviceUuids.getObject() != null)
+        ArrayList<ScanFilter> filters = null;
+        if (serviceUuids != null && serviceUuids.getObject() != null) {
+            filters = new ArrayList<ScanFilter>();
             for (Object uuid : serviceUuids.getObject())
                 filters.add(new ScanFilter.Builder().setServiceUuid(ParcelUuid.fromString((String) uuid)).build());
+        }
         adapter.getBluetoothLeScanner().startScan(filters, new ScanSettings.Builder().build(), scanCallback);
     }
 

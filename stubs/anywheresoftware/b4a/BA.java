@@ -12,7 +12,6 @@ import java.util.HashMap;
 public class BA {
     public static Context applicationContext;
     public final Context context;
-    public final String className;
     /** Lower-case sub name (without the leading underscore) to the module's static method. */
     public HashMap<String, Method> htSubs;
     public android.app.Service service;
@@ -22,7 +21,6 @@ public class BA {
     /** A BA made with a shared process BA raises events on that BA's subs. */
     public BA(Context context, android.view.ViewGroup layout, BA sharedProcessBA, String packageName, String className) {
         this.context = context;
-        this.className = className;
         applicationContext = context.getApplicationContext();
         anywheresoftware.b4a.keywords.Common.Density = context.getResources().getDisplayMetrics().density;
         htSubs = sharedProcessBA == null ? new HashMap<String, Method>() : sharedProcessBA.htSubs;

@@ -23,11 +23,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
-    /** A new process: main opens as the launcher opens it, then the starter service it started. */
-    static main launch() {
+    /** A new process, with none of the process globals of an earlier one. */
+    static void newProcess() {
         main.processBA = null;
         main.processGlobalsRun = false;
         starter.processBA = null;
+    }
+
+    /** main opens as the launcher opens it, then the starter service it started. */
+    static main launch() {
+        newProcess();
         main activity = Robolectric.buildActivity(main.class).setup().get();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         Robolectric.buildService(starter.class, service).create().startCommand(0, 0);

@@ -32,9 +32,7 @@ public class StartTest {
 
     @Before
     public void newProcess() {
-        main.processBA = null;
-        main.processGlobalsRun = false;
-        starter.processBA = null;
+        Start.newProcess();
         started = null;
     }
 

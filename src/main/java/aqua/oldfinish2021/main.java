@@ -103,6 +103,8 @@ mostCurrent._priem.setText(BA.ObjectToCharSequence(new String(_data, java.nio.ch
 return "";
 }
 public static String  _podkl_kontr_click() throws Exception{
+// A new scan starts from an empty list.
+mostCurrent._devices.clear();
 anywheresoftware.b4a.keywords.Common.CallSubNew(processBA,(Object)(starter.getObject()),"StartScan");
 mostCurrent._listview_ble.setVisibility(View.VISIBLE);
 return "";

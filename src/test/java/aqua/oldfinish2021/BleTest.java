@@ -16,13 +16,16 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -64,15 +67,22 @@ public class BleTest {
         return adapter.getBluetoothLeScanner();
     }
 
-    /** Scans with the controller and one more device in range, and taps the controller. */
+    /** Scans, finds three more devices before the controller, and taps the controller as a finger would. */
     private BluetoothGatt connect() {
         open(true, true);
-        shadowOf(scanner()).addScanResult(new ScanResult(adapter.getRemoteDevice(CONTROLLER), null, -60, 0));
         view("podkl_kontr").performClick();
+        ScanCallback scan = shadowOf(scanner()).getScanCallbacks().iterator().next();
+        for (String address : new String[] {"AA:BB:CC:DD:EE:FF", "12:34:56:78:9A:BC", "AA:00:00:00:00:01", CONTROLLER})
+            scan.onScanResult(1, new ScanResult(adapter.getRemoteDevice(address), null, -60, 0));
         idle();
-        ListView list = (ListView) view("listview_ble");
-        list.performItemClick(null, 0, 0);
-        idle();
+        // A finger on the first line of the controller's row, the fourth, where its name is read.
+        TextView row = (TextView) ((ListView) view("listview_ble")).getChildAt(3);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getPaddingLeft() + 10, y = at[1] + row.getPaddingTop() + row.getLineHeight() / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         BluetoothDevice device = adapter.getRemoteDevice(CONTROLLER);
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         BluetoothGattService service = new BluetoothGattService(UUID.fromString(starter._serviceid), 0);
@@ -107,6 +117,9 @@ public class BleTest {
         shadowOf(scanner()).addScanResult(new ScanResult(adapter.getRemoteDevice("AA:BB:CC:DD:EE:FF"), null, -70, 0));
         view("podkl_kontr").performClick();
         shadowOf(scanner()).getScanCallbacks().iterator().next().onScanResult(1, controller);
+        idle();
+        // A second scan starts from an empty list.
+        view("podkl_kontr").performClick();
         idle();
         ListView list = (ListView) view("listview_ble");
         assertEquals(View.VISIBLE, list.getVisibility());

@@ -2,9 +2,11 @@ package aqua.oldfinish2021;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,5 +78,12 @@ public class StartTest {
         TextView clock = (TextView) activity.getWindow().getDecorView().findViewWithTag("vrem_kontr");
         assertEquals(45f, clock.getTextSize(), 0.01);
         assertEquals(86, clock.getLeft());
+        // The script is given the whole display and the screen is drawn on all of it: the bottom row shows whole.
+        for (String name : new String[] {"podkl_kontr", "wifi_bt"}) {
+            View v = activity.getWindow().getDecorView().findViewWithTag(name);
+            Rect shown = new Rect();
+            assertTrue(name, v.getGlobalVisibleRect(shown));
+            assertEquals(name, new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()), shown);
+        }
     }
 }

@@ -103,11 +103,12 @@ public class BleManager2 {
         }
     }
 
-    /** Writes the data; WriteComplete is raised when the write ends. */
+    /** Writes the data; WriteComplete is raised when the write ends. A write the link refuses throws. */
     public void WriteData(String service, String characteristic, byte[] data) {
         BluetoothGattCharacteristic c = characteristic(service, characteristic);
         c.setValue(data);
-        gatt.writeCharacteristic(c);
+        if (!gatt.writeCharacteristic(c))
+            throw new RuntimeException("Error writing data to: " + characteristic);
     }
 
     private BluetoothGattCharacteristic characteristic(String service, String characteristic) {
@@ -143,6 +144,8 @@ public class BleManager2 {
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED)
                 g.discoverServices();
+            else if (newState == BluetoothProfile.STATE_DISCONNECTED)
+                raise("_disconnected");
         }
 
         @Override

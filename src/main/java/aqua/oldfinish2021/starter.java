@@ -174,6 +174,7 @@ return "";
 }
 public static String  _disconnect() throws Exception{
 _manager.Disconnect();
+_connected = anywheresoftware.b4a.keywords.Common.False;
 return "";
 }
 public static String  _manager_connected(anywheresoftware.b4a.objects.collections.List _services) throws Exception{
@@ -205,6 +206,10 @@ anywheresoftware.b4a.keywords.Common.LogImpl("127000836","Found: "+_devicename+"
 anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(mostCurrent._main.getObject()),"DeviceAvailable",(Object)(_devicename),(Object)(_deviceadress));
 return "";
 }
+public static String  _manager_disconnected() throws Exception{
+_connected = anywheresoftware.b4a.keywords.Common.False;
+return "";
+}
 public static String  _manager_statechanged(int _state) throws Exception{
 // A state matching none of the three constants leaves the text unchanged, but the numeric state is
 // still updated.
@@ -228,6 +233,8 @@ return "";
  * The queue's head is always the message currently being written. Each completion removes that
  * head and writes the new head, so messages go out one at a time, in order. The write status is
  * not checked, so the head is removed either way. When the link is down, nothing is dequeued.
+ * A write that throws leaves nothing in flight, so the queue is emptied and the next message is
+ * written at once.
  */
 public static String  _manager_writecomplete(String _servicegivesnews,int _status) throws Exception{
 // Drop the message just written and send the next queued one, if any
@@ -241,6 +248,7 @@ _manager.WriteData(_serviceid,_writechar,(byte[])(_messagestosend.Get((int) (0))
        catch (Exception e20) {
 			processBA.setLastException(e20);
 anywheresoftware.b4a.keywords.Common.LogImpl("127262986",BA.ObjectToString(anywheresoftware.b4a.keywords.Common.LastException(processBA)),0);
+_messagestosend.Clear();
  };
  };
  };
@@ -267,7 +275,13 @@ _messagestosend.Add((Object)(_message));
 // Only write immediately when the queue was empty; otherwise WriteComplete sends it later
 if (_messagestosend.getSize()>1) { 
  }else {
+try {
 _manager.WriteData(_serviceid,_writechar,_message);
+ } 
+       catch (Exception e) {
+_messagestosend.Clear();
+throw e;
+ };
  };
 return "";
 }

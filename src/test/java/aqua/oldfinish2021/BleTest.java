@@ -3,6 +3,7 @@ package aqua.oldfinish2021;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -201,12 +202,28 @@ public class BleTest {
         idle();
         assertEquals("[a, b, c]", written.toString());
         assertEquals(0, starter._messagestosend.getSize());
+        // A write the link refuses leaves nothing in flight: the next message goes out at once.
+        starter._sendmessage("d".getBytes());
+        starter._sendmessage("e".getBytes());
+        shadowOf(gatt).setWriteCharacteristicResult(1);
+        idle();
+        assertThrows(RuntimeException.class, () -> starter._sendmessage("g".getBytes()));
+        shadowOf(gatt).setWriteCharacteristicResult(0);
+        starter._sendmessage("f".getBytes());
+        idle();
+        assertEquals("[a, b, c, d, f]", written.toString());
     }
 
     @Test
-    public void disconnectClosesTheLink() throws Exception {
+    public void disconnectOrALinkThatDropsLeavesTheLinkDown() throws Exception {
         BluetoothGatt gatt = connect();
+        shadowOf(gatt).notifyDisconnection(CONTROLLER);
+        idle();
+        assertFalse(starter._connected);
+        shadowOf(gatt).notifyConnection(CONTROLLER);
+        idle();
         starter._disconnect();
+        assertFalse(starter._connected);
         assertFalse(shadowOf(gatt).isConnected());
         assertTrue(shadowOf(gatt).isClosed());
     }

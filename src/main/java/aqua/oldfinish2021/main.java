@@ -95,7 +95,7 @@ anywheresoftware.b4a.keywords.Common.CallSubNew3(processBA,(Object)(starter.getO
 return "";
 }
 public static String  _newmessage(byte[] _data) throws Exception{
-// starter passes null when the news was of another characteristic: nothing to show.
+// starter passes null when the data came from another characteristic: nothing to show.
 if (_data == null) {
 return "";
 }

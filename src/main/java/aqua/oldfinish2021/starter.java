@@ -193,7 +193,7 @@ _connected = anywheresoftware.b4a.keywords.Common.True;
 _messagestosend.Clear();
 return "";
 }
-public static String  _manager_dataavailable(String _servicegivesnews,anywheresoftware.b4a.objects.collections.Map _values) throws Exception{
+public static String  _manager_dataavailable(String _serviceuuid,anywheresoftware.b4a.objects.collections.Map _values) throws Exception{
 byte[] _data = null;
 // Only the value for the read characteristic is forwarded. If the map has no such key, the value
 // passed on is null.
@@ -236,7 +236,7 @@ return "";
  * A write that throws leaves nothing in flight, so the queue is emptied and the next message is
  * written at once.
  */
-public static String  _manager_writecomplete(String _servicegivesnews,int _status) throws Exception{
+public static String  _manager_writecomplete(String _characteristic,int _status) throws Exception{
 // Drop the message just written and send the next queued one, if any
 if (_connected) { 
 if (_messagestosend.getSize()!=0) { 
@@ -272,7 +272,6 @@ public static String  _sendmessage(byte[] _message) throws Exception{
 // The message is queued before the size test, so a size of 1 means the queue was empty and nothing
 // is in flight. Only then is it written here; otherwise WriteComplete sends it in turn.
 _messagestosend.Add((Object)(_message));
-// Only write immediately when the queue was empty; otherwise WriteComplete sends it later
 if (_messagestosend.getSize()>1) { 
  }else {
 try {

@@ -16,8 +16,6 @@ public class LS_main30c {
 // tops of the second and third rows of program buttons, in percent of the height
 String inter = BA.NumberToString(Double.parseDouble("39")+Double.parseDouble("14")-1.5);
 String inter2 = BA.NumberToString(Double.parseDouble(inter)+Double.parseDouble("14")-1.5);
-BA.NumberToString(Double.parseDouble("39")-5.5);
-BA.NumberToString(Double.parseDouble("39")-3.5);
 // chTop is 39-1 = 38, the bottom edge of all thirty ch boxes in percent of height.
 String chTop = BA.NumberToString(Double.parseDouble("39")-1.0);
 ((anywheresoftware.b4a.keywords.LayoutBuilder.DesignerTextSizeMethod)views.get("ust_nazv_kl").vw).setTextSize((float)(1.8*((0.01*height))));

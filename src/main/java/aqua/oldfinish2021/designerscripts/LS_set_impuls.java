@@ -68,9 +68,7 @@ public class LS_set_impuls {
         views.get("l_tempmax").vw.setTop((int)((Size / 2) * (0.01 * Height)));
         views.get("l_tempmax").vw.setHeight((int)((Size / 2) * (0.01 * Height)));
         views.get("l_tempmax").vw.setWidth((int)(Size * (0.01 * Width)));
-        // The literal 16 equals Size, which keeps l_tempmax under l_txtmax at 74%. The two values
-        // must change together.
-        views.get("l_tempmax").vw.setLeft((int)((7 + 33 + 18 + 16) * (0.01 * Width)));
+        views.get("l_tempmax").vw.setLeft((int)((7 + 33 + 18 + Size) * (0.01 * Width)));
         ((LayoutBuilder.DesignerTextSizeMethod)views.get("l_tempmax").vw).setTextSize((float)((14 + Double.parseDouble(scaleText))));
         views.get("p_barg1").vw.setTop((int)(Size * (0.01 * Height)));
         // 0.3 * 0.007 gives 0.0021 of Height. The int cast makes the bar 0 pixels tall below

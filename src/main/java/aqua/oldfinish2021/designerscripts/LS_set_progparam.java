@@ -11,8 +11,8 @@ public class LS_set_progparam {
  * must be in views; a missing one throws a NullPointerException.
  */
 public static void  LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
-		final double iScaleFactor = 0.3;
-		LayoutBuilder.setScaleRate(iScaleFactor);
+		final double scaleRate = 0.3;
+		LayoutBuilder.setScaleRate(scaleRate);
 		int left, top, h, w;
 
 		//l_chname	

@@ -14,16 +14,16 @@ public class LS_set_sezon {
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
 			float density) {
-		final double iScaleFactor = 0.3;
+		final double scaleRate = 0.3;
 		final double DesignWidth = 320;
 		final double DesignHeight = 480;
-		LayoutBuilder.setScaleRate(iScaleFactor);
+		LayoutBuilder.setScaleRate(scaleRate);
 		// screen size relative to the 320x480 design, used to shift font sizes
-		final double iSc2 = (((double) width) + ((double) height))
+		final double screenRatio = (width + height)
 				/ (DesignWidth * density + DesignHeight * density);
 		// Example: 720x1280 at density 2 gives 2000/1600 = 1.25, so the delta is 2.5 and a base
 		// size of 20 becomes 22.5. A screen smaller than the design gives a negative delta.
-		final String iFDelta = BA.NumberToString((iSc2 - 1) * 10);
+		final String fontDelta = BA.NumberToString((screenRatio - 1) * 10);
 		int left, top, h, w;
 
 		//layout
@@ -37,7 +37,7 @@ public class LS_set_sezon {
 		views.get("l_paramnam").vw.setWidth(w);
 		views.get("l_paramnam").vw.setHeight(h);
 		views.get("l_paramnam").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_paramnam").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_paramnam").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 		//panel1	
 		top = (int) ((height) * (0.01 * (25)));
@@ -60,7 +60,7 @@ public class LS_set_sezon {
 		views.get("vvod").vw.setWidth(w);
 		views.get("vvod").vw.setHeight(h);
 		views.get("vvod").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("vvod").vw).setTextSize((float)(26 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("vvod").vw).setTextSize((float)(26 + Double.parseDouble(fontDelta)));
 
 		//vihod	
 		left = (int) ((width) * (0.25));
@@ -71,7 +71,7 @@ public class LS_set_sezon {
 		views.get("vihod").vw.setWidth(w);
 		views.get("vihod").vw.setHeight(h);
 		views.get("vihod").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("vihod").vw).setTextSize((float)(26 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("vihod").vw).setTextSize((float)(26 + Double.parseDouble(fontDelta)));
 
 		//l_paramcomment	
 		left = (int) ((width) * (0.01));
@@ -82,7 +82,7 @@ public class LS_set_sezon {
 		views.get("l_paramcomment").vw.setWidth(w);
 		views.get("l_paramcomment").vw.setHeight(h);
 		views.get("l_paramcomment").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_paramcomment").vw).setTextSize((float)((16 + Double.parseDouble(iFDelta))*0.9));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_paramcomment").vw).setTextSize((float)((16 + Double.parseDouble(fontDelta))*0.9));
 	}
 
 }

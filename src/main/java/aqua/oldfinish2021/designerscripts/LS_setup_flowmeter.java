@@ -13,16 +13,16 @@ public class LS_setup_flowmeter {
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
 			float density) {
-		final double iScaleFactor = 0.3;
+		final double scaleRate = 0.3;
 		final double DesignWidth = 320;
 		final double DesignHeight = 480;
-		LayoutBuilder.setScaleRate(iScaleFactor);
+		LayoutBuilder.setScaleRate(scaleRate);
 		// screen size relative to the 320x480 design, used to shift font sizes
-		final double iSc2 = (((double) width) + ((double) height))
+		final double screenRatio = (width + height)
 				/ (DesignWidth * density + DesignHeight * density);
 		// Example: 720x1280 at density 2 gives (2000/1600 - 1) * 10 = 2.5 added to each base font
 		// size.
-		final String iFDelta = BA.NumberToString((iSc2 - 1) * 10);
+		final String fontDelta = BA.NumberToString((screenRatio - 1) * 10);
 		int left, top, h, w;
 
 		//layout
@@ -37,7 +37,7 @@ public class LS_setup_flowmeter {
 		views.get("l_value").vw.setWidth(w);
 		views.get("l_value").vw.setHeight(h);
 		views.get("l_value").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_value").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_value").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//t_value	
 		left = (int) ((width) * (0.77));
@@ -50,7 +50,7 @@ public class LS_setup_flowmeter {
 		views.get("t_value").vw.setWidth(w);
 		views.get("t_value").vw.setHeight(h);
 		views.get("t_value").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_value").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_value").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//l_newflow	
 		left = (int) ((width) * (0.02));
@@ -61,7 +61,7 @@ public class LS_setup_flowmeter {
 		views.get("l_newflow").vw.setWidth(w);
 		views.get("l_newflow").vw.setHeight(h);
 		views.get("l_newflow").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_newflow").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_newflow").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//t_newflow	
 		left = (int) ((width) * (0.77));
@@ -72,7 +72,7 @@ public class LS_setup_flowmeter {
 		views.get("t_newflow").vw.setWidth(w);
 		views.get("t_newflow").vw.setHeight(h);
 		views.get("t_newflow").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_newflow").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_newflow").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//l_prscomment	
 		left = (int) ((width) * (0.02));
@@ -87,7 +87,7 @@ public class LS_setup_flowmeter {
 		views.get("l_prscomment").vw.setTop(top);
 				
 		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(0.015*width));
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//b_saveprog	
 		left = (int) ((width) * (0.01 * (2)));
@@ -99,7 +99,7 @@ public class LS_setup_flowmeter {
 		views.get("b_saveprog").vw.setWidth(w);
 		views.get("b_saveprog").vw.setHeight(h);
 		views.get("b_saveprog").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 	}
 

@@ -13,15 +13,15 @@ public class LS_setup_flowmeter2 {
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
 			float density) {
-		final double iScaleFactor = 0.3;
+		final double scaleRate = 0.3;
 		final double DesignWidth = 320;
 		final double DesignHeight = 480;
-		LayoutBuilder.setScaleRate(iScaleFactor);
+		LayoutBuilder.setScaleRate(scaleRate);
 		// screen size relative to the 320x480 design, used to shift font sizes
-		final double iSc2 = (((double) width) + ((double) height))
+		final double screenRatio = (width + height)
 				/ (DesignWidth * density + DesignHeight * density);
 		// Example: 720x1280 at density 2 gives a delta of 2.5, so text sized 20 becomes 22.5.
-		final String iFDelta = BA.NumberToString((iSc2 - 1) * 10);
+		final String fontDelta = BA.NumberToString((screenRatio - 1) * 10);
 		int left, top, h, w;
 
 		//layout
@@ -35,7 +35,7 @@ public class LS_setup_flowmeter2 {
 		views.get("l_valuek").vw.setWidth(w);
 		views.get("l_valuek").vw.setHeight(h);
 		views.get("l_valuek").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_valuek").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_valuek").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 		//t_valuek	
 		left = (int) ((width) * (0.77));
@@ -46,7 +46,7 @@ public class LS_setup_flowmeter2 {
 		views.get("t_valuek").vw.setWidth(w);
 		views.get("t_valuek").vw.setHeight(h);
 		views.get("t_valuek").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_valuek").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_valuek").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 		//t_seekbar	
 		left = (int) ((width) * (0.31));
@@ -59,7 +59,7 @@ public class LS_setup_flowmeter2 {
 		views.get("t_seekbar").vw.setWidth(w);
 		views.get("t_seekbar").vw.setHeight(h);
 		views.get("t_seekbar").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_seekbar").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_seekbar").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 		//seekbark	
 		left = (int) ((width) * (0.01));
@@ -86,7 +86,7 @@ public class LS_setup_flowmeter2 {
 		views.get("l_prscomment").vw.setTop(top);
 				
 		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(0.015*width));
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 
 		//b_saveprog	
@@ -99,7 +99,7 @@ public class LS_setup_flowmeter2 {
 		views.get("b_saveprog").vw.setWidth(w);
 		views.get("b_saveprog").vw.setHeight(h);
 		views.get("b_saveprog").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 
 	}

@@ -13,15 +13,15 @@ public class LS_setup_pressmeter {
 	 */
 	public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
 			float density) {
-		final double iScaleFactor = 0.3;
+		final double scaleRate = 0.3;
 		final double DesignWidth = 320;
 		final double DesignHeight = 480;
-		LayoutBuilder.setScaleRate(iScaleFactor);
+		LayoutBuilder.setScaleRate(scaleRate);
 		// screen size relative to the 320x480 design, used to shift font sizes
-		final double iSc2 = (((double) width) + ((double) height))
+		final double screenRatio = (width + height)
 				/ (DesignWidth * density + DesignHeight * density);
 		// Example: 720x1280 at density 2 gives (1.25 - 1) * 10 = 2.5 added to each base font size.
-		final String iFDelta = BA.NumberToString((iSc2 - 1) * 10);
+		final String fontDelta = BA.NumberToString((screenRatio - 1) * 10);
 		int left, top, h, w;
 
 		//layout
@@ -36,7 +36,7 @@ public class LS_setup_pressmeter {
 		views.get("l_prsnow").vw.setWidth(w);
 		views.get("l_prsnow").vw.setHeight(h);
 		views.get("l_prsnow").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prsnow").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prsnow").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//t_prsnow	
 		left = (int) ((width) * (0.76));
@@ -47,7 +47,7 @@ public class LS_setup_pressmeter {
 		views.get("t_prsnow").vw.setWidth(w);
 		views.get("t_prsnow").vw.setHeight(h);
 		views.get("t_prsnow").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_prsnow").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("t_prsnow").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 		//l_prscomment	
 		left = (int) ((width) * (0.02));
@@ -62,7 +62,7 @@ public class LS_setup_pressmeter {
 		views.get("l_prscomment").vw.setTop(top);
 				
 		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(0.015*width));
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("l_prscomment").vw).setTextSize((float)(14 + Double.parseDouble(fontDelta)));
 
 		//b_saveprog	
 		left = (int) ((width) * (0.01 * (2)));
@@ -74,7 +74,7 @@ public class LS_setup_pressmeter {
 		views.get("b_saveprog").vw.setWidth(w);
 		views.get("b_saveprog").vw.setHeight(h);
 		views.get("b_saveprog").vw.setTop(top);
-		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(iFDelta)));
+		((LayoutBuilder.DesignerTextSizeMethod) views.get("b_saveprog").vw).setTextSize((float)(20 + Double.parseDouble(fontDelta)));
 
 	}
 
